@@ -1,8 +1,10 @@
 package com.brivator.quote.photo.textonphoto.myinterface;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
@@ -14,7 +16,12 @@ public interface SendIDToServer {
     // Request method and URL specified in the annotation
     // Callback for the parsed response is the last parameter
 
+    @FormUrlEncoded
     @POST("/wp-content/uploads/api/")
-    void sendID(@Field("object_id") int id, Callback<Response> responseCallback);
+    Call<ResponseBody> sendID(@Field("object_id") int id);
+
+    default void sendID(int id, Callback<ResponseBody> responseCallback) {
+        sendID(id).enqueue(responseCallback);
+    }
 
 }
