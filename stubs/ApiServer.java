@@ -33,9 +33,9 @@ public class ApiServer {
             }
         }
         int status = objectId == null ? 400 : 200;
-        byte[] body = (objectId == null ? "missing object_id" : "object_id=" + objectId).getBytes(StandardCharsets.UTF_8);
-        System.out.println(status + " " + exchange.getRequestMethod() + " " + exchange.getRequestURI()
-                + (objectId == null ? "" : " object_id=" + objectId));
+        String answer = objectId == null ? "missing object_id" : "object_id=" + objectId;
+        System.out.println(status + " " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + answer);
+        byte[] body = answer.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
